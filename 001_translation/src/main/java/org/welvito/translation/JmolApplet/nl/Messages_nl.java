@@ -446,8 +446,8 @@ public class Messages_nl extends ResourceBundle {
 		t[1069] = "Achterkant";
 		t[1072] = "Messages will appear here. Enter commands in the box below. Click the console Help menu item for on-line help, which will appear in a new browser window.";
 		t[1073] = "Berichten verschijnen hier. Voer commando's in via het vak hieronder. Klik op de console Help menu voor meer informatie, die in een nieuwe browser-scherm zal verschijnen.";
-		t[1074] = "Jmol Applet version {0} {1}.\n\nAn OpenScience project.\n\nSee http://www.welvito.org for more information";
-		t[1075] = "Jmol Applet versie {0} {1}.\n \nOnderdeel van het OpenScience project. \n\nZie http://www.project.example voor meer informatie.";
+		t[1074] = "Click for distance measurement";
+		t[1075] = "Klik voor een afstandsmeting";
 		t[1086] = "Portuguese";
 		t[1087] = "Portugees";
 		t[1090] = "Select element";
@@ -740,6 +740,8 @@ public class Messages_nl extends ResourceBundle {
 		t[1713] = "Laat metingen zien";
 		t[1718] = "AT pairs";
 		t[1719] = "AT paren";
+		t[1726] = "Jmol Applet version {0} {1}.\n\nAn OpenScience project.\n\nSee http://www.welvito.org for more information";
+		t[1727] = "Jmol Applet versie {0} {1}.\n \nOnderdeel van het OpenScience project. \n\nZie http://www.project.example voor meer informatie.";
 		t[1728] = "Execute";
 		t[1729] = "Uitvoeren";
 		t[1732] = "Select atom";
@@ -750,8 +752,6 @@ public class Messages_nl extends ResourceBundle {
 		t[1741] = "onbekende {0} parameter in Jmol status script (toch gedefinieerd)";
 		t[1746] = "Make Opaque";
 		t[1747] = "Solide maken";
-		t[1748] = "Click for distance measurement";
-		t[1749] = "Klik voor een afstandsmeting";
 		t[1750] = "Upper Left";
 		t[1751] = "Linksboven";
 		t[1752] = "Axes";

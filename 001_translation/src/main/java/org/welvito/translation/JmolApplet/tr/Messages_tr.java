@@ -192,6 +192,8 @@ public class Messages_tr extends ResourceBundle
     arrayOfString[421] = "Geri";
     arrayOfString[424] = "Open selected directory";
     arrayOfString[425] = "Seçili dizini aç";
+    arrayOfString[440] = "Jmol Applet version {0} {1}.\n\nAn OpenScience project.\n\nSee http://www.welvito.org for more information";
+    arrayOfString[441] = "Jmol Applet sürümü {0} {1}.\n\nBir OpenScience projesi.\n\nDaha fazla bilgi için http://www.molviewer.example 'u ziyaret ediniz";
     arrayOfString[460] = "Solvent-Accessible Surface (VDW + {0} Angstrom)";
     arrayOfString[461] = "Çözücü- Girilebilir Yüzey (VDW + {0} Angstrom)";
     arrayOfString[462] = "Left";
@@ -366,8 +368,6 @@ public class Messages_tr extends ResourceBundle
     arrayOfString[953] = "Vektörler";
     arrayOfString[954] = "Yes";
     arrayOfString[955] = "Evet";
-    arrayOfString[956] = "Jmol Applet version {0} {1}.\n\nAn OpenScience project.\n\nSee http://www.welvito.org for more information";
-    arrayOfString[957] = "Jmol Applet sürümü {0} {1}.\n\nBir OpenScience projesi.\n\nDaha fazla bilgi için http://www.molviewer.example 'u ziyaret ediniz";
     arrayOfString[962] = "Make Translucent";
     arrayOfString[963] = "Yarı Şeffaf Yap";
     arrayOfString[966] = "Spin";
