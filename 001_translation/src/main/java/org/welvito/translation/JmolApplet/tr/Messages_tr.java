@@ -253,7 +253,7 @@ public class Messages_tr extends ResourceBundle
     arrayOfString[594] = "Wall-eyed viewing";
     arrayOfString[595] = "Akçıl gözbebeği görünüşü";
     arrayOfString[600] = "Front";
-    arrayOfString[601] = "Yazı Tipi";
+    arrayOfString[601] = "Ön";
     arrayOfString[618] = "Name";
     arrayOfString[619] = "Ad";
     arrayOfString[624] = "Green";
