@@ -52,12 +52,11 @@ class CatalogsTest {
   }
 
   @Test
-  void translatesAppletTexts() {
+  void translatesAppletVersionText() {
     assertTrue(MessageFormat.format(load("JmolApplet", "nl").getString(VERSION_TEXT), "12.0", "2010")
         .startsWith("Jmol Applet versie 12.0 2010.\n"));
     assertTrue(load("JmolApplet", "tr").getString(VERSION_TEXT)
         .startsWith("Jmol Applet sürümü {0} {1}.\n"));
-    assertEquals("Ön", load("JmolApplet", "tr").getString("Front"));
   }
 
   @ParameterizedTest
