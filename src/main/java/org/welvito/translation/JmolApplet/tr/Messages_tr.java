@@ -719,46 +719,46 @@ public class Messages_tr extends ResourceBundle
    * Looks up the translation for an English message key. Returns null when the key is not stored
    * here.
    */
-  public Object handleGetObject(String paramString)
+  public Object handleGetObject(String key)
     throws MissingResourceException
   {
     // keys sit at even slots, values right after; collisions are resolved by double hashing
-    int i = paramString.hashCode() & 0x7FFFFFFF;
+    int hash = key.hashCode() & 0x7FFFFFFF;
     // Home slot is (hash mod 901) doubled, so it is always even and lands on a key. Example: hash
     // 2000 gives 2000 % 901 = 198, times 2 = 396, which holds "Delete measurements".
-    int j = i % 901 << 1;
-    String str = table[j];
+    int idx = hash % 901 << 1;
+    String obj = table[idx];
     // A null home slot means the key is absent. Returning null lets ResourceBundle fall back to
     // the parent bundle or throw MissingResourceException itself.
-    if (str == null) {
+    if (obj == null) {
       return null;
     }
     // A hit at the home slot returns the value from the next odd slot, with no probing.
-    if (paramString.equals(str)) {
-      return table[(j + 1)];
+    if (key.equals(obj)) {
+      return table[idx + 1];
     }
     // Probe step is (hash mod 899) + 1, doubled, so it is even and never zero. Example: hash 2000
     // gives 2000 % 899 = 202, plus 1 = 203, times 2 = 406.
-    int k = i % 899 + 1 << 1;
+    int incr = hash % 899 + 1 << 1;
     do
     {
-      // The step is always between 2 and 1798, so adding it once and wrapping once keeps j inside
+      // The step is always between 2 and 1798, so adding it once and wrapping once keeps idx inside
       // the table.
-      j += k;
-      // Wrap past the end by subtracting the table length. Example: j 1700 plus step 406 is 2106,
+      idx += incr;
+      // Wrap past the end by subtracting the table length. Example: idx 1700 plus step 406 is 2106,
       // which wraps to 304.
-      if (j >= 1802) {
-        j -= 1802;
+      if (idx >= 1802) {
+        idx -= 1802;
       }
-      str = table[j];
+      obj = table[idx];
       // An empty key slot ends the search, so a key that was never stored comes back as null
       // instead of throwing.
-      if (str == null) {
+      if (obj == null) {
         return null;
       }
-    } while (!paramString.equals(str));
+    } while (!key.equals(obj));
     // The value always sits in the odd slot right after its key.
-    return table[(j + 1)];
+    return table[idx + 1];
   }
   
   /**
@@ -790,12 +790,12 @@ public class Messages_tr extends ResourceBundle
       // NoSuchElementException.
       public Object nextElement()
       {
-        String str = table[idx];
+        String key = table[idx];
         do
         {
           idx += 2;
         } while ((idx < 1802) && (table[idx] == null));
-        return str;
+        return key;
       }
     };
   }
