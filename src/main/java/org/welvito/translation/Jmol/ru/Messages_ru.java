@@ -8,40 +8,39 @@ public class Messages_ru extends ResourceBundle {
 	// Hash table: keys at even slots, each translation in the slot after its key
 	private static final String table[] = new String[48];
 	static {
-		java.lang.String o[] = table;
-		o[0] = "";
-		o[1] = "Project-Id-Version: jmol\nReport-Msgid-Bugs-To: dev-team@lists.example\nPOT-Creation-Date: 2009-06-19 17:58+0200\nPO-Revision-Date: 2008-08-04 20:46+0000\nLast-Translator: Alex Sample <Unknown>\nLanguage-Team: Russian <ru@team.example>\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nX-Launchpad-Export-Date: 2008-08-12 00:40+0000\nX-Generator: Launchpad (build Unknown)\n";
-		o[4] = "Radius";
-		o[5] = "Радиус";
-		o[6] = "About Jmol";
-		o[7] = "О Jmol";
-		o[8] = "OK";
-		o[9] = "OK";
-		o[12] = "Info";
-		o[13] = "Сведения";
-		o[18] = "Period";
-		o[19] = "Период";
-		o[22] = "Properties";
-		o[23] = "Свойства";
-		o[24] = "Select";
-		o[25] = "Выбрать";
-		o[36] = "Unable to find url \"{0}\".";
-		o[37] = "URL \"{0}\" не найден.";
-		o[38] = "Amplitude";
-		o[39] = "Амплитуда";
-		o[40] = "Pause playing";
-		o[41] = "Приостановить воспроизведение";
+		table[0] = "";
+		table[1] = "Project-Id-Version: jmol\nReport-Msgid-Bugs-To: dev-team@lists.example\nPOT-Creation-Date: 2009-06-19 17:58+0200\nPO-Revision-Date: 2008-08-04 20:46+0000\nLast-Translator: Alex Sample <Unknown>\nLanguage-Team: Russian <ru@team.example>\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nX-Launchpad-Export-Date: 2008-08-12 00:40+0000\nX-Generator: Launchpad (build Unknown)\n";
+		table[4] = "Radius";
+		table[5] = "Радиус";
+		table[6] = "About Jmol";
+		table[7] = "О Jmol";
+		table[8] = "OK";
+		table[9] = "OK";
+		table[12] = "Info";
+		table[13] = "Сведения";
+		table[18] = "Period";
+		table[19] = "Период";
+		table[22] = "Properties";
+		table[23] = "Свойства";
+		table[24] = "Select";
+		table[25] = "Выбрать";
+		table[36] = "Unable to find url \"{0}\".";
+		table[37] = "URL \"{0}\" не найден.";
+		table[38] = "Amplitude";
+		table[39] = "Амплитуда";
+		table[40] = "Pause playing";
+		table[41] = "Приостановить воспроизведение";
 	}
 
 	public Object handleGetObject(String key) throws MissingResourceException {
-		int i, j;
-		i = key.hashCode();
-		j = (i & 0x7fffffff) % 24 << 1;
-		String o = table[j];
-		if (o == null)
+		int hash, idx;
+		hash = key.hashCode();
+		idx = (hash & 0x7fffffff) % 24 << 1;
+		String obj = table[idx];
+		if (obj == null)
 			return null;
-		if (key.equals(o))
-			return table[1 + j];
+		if (key.equals(obj))
+			return table[1 + idx];
 		return null;
 	}
 
