@@ -23,13 +23,13 @@ public class Messages_da extends ResourceBundle {
     if (key.equals(obj))
       return table[idx + 1];
     // secondary hash function (second choice)
-    int idx2 = (hash & 0x7FFFFFFF) % 191 + 1 << 1;
+    int incr = (hash & 0x7FFFFFFF) % 191 + 1 << 1;
     // The step is (hash % 191 + 1) * 2, from 2 to 382, so it is always even and lands on key
     // slots; a hash of 400 steps by 38. Because 193 is prime, any step reaches all 193 key slots
     // before repeating. The loop ends only on a match or a null slot, so the table must keep at
     // least one empty key slot.
     for(;;) {
-      idx += idx2;
+      idx += incr;
       // idx is at most 384 and the step at most 382, so one subtraction always wraps back into
       // range.
       if (idx >= 386)
